@@ -1,0 +1,4 @@
+<%@ page contentType="text/html;charset=UTF-8" %>
+<div class="footer"></div>
+</body>
+</html>
