@@ -121,23 +121,25 @@ public class JettyServerTest
 		assertFalse(page.contains("Client Info"));
 	}
 
+	private void assertErrorPage(String user, String message) throws IOException
+	{
+		String page = get(user, "");
+		assertEquals(500, status);
+		assertTrue(page.contains(message));
+		assertFalse(page.contains("Memory - Java Total"));
+	}
+
 	@Test
 	public void userWithoutAdminGetsAnError() throws Exception
 	{
-		String page = get("guest", "");
-		assertEquals(500, status);
-		assertTrue(page.contains("only admin users can view this page"));
-		assertFalse(page.contains("Memory - Java Total"));
+		assertErrorPage("guest", "only admin users can view this page");
 	}
 
 	@Test
 	public void refusedLicenceFailsThePage() throws Exception
 	{
 		JettyServer.getInstance().register(IJettyLicensing.class, new JettyLicensing());
-		String page = get("admin", "");
-		assertEquals(500, status);
-		assertTrue(page.contains("Unable to acquire a license, please try again later."));
-		assertFalse(page.contains("Memory - Java Total"));
+		assertErrorPage("admin", "Unable to acquire a license, please try again later.");
 	}
 
 	@Test
