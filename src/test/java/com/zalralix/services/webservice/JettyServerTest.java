@@ -150,6 +150,7 @@ public class JettyServerTest
 
 		Process gone = startSlave(GONE_SLAVE);
 		gone.destroyForcibly().waitFor();
+		assertTrue(JettyServer.getInstance().getSlaveStatus().containsKey(GONE_SLAVE));
 		String page = get("admin", "");
 		assertEquals(200, status);
 		assertTrue(page.matches("(?s).*ServiceId</td><td>" + LIVE_SLAVE + "</td></tr>\\s*<tr><td>Uptime</td>"
