@@ -128,6 +128,10 @@ public class FormatUtil
 		else if (o instanceof Date)
 		{
 			FormatterConfig formatConfig = WebConfig.getInstance(context).getFormatter(o.getClass().getName());
+			if (formatConfig == null)
+			{
+				return escapeHtml(String.valueOf(o));
+			}
 			SimpleDateFormat dateFormatter = new SimpleDateFormat(formatConfig.getFormatString(locale));
 			return dateFormatter.format((Date) o);
 		}
@@ -205,7 +209,7 @@ public class FormatUtil
 					Object value = element.attributes.get(attribute);
 					String strValue = this.toString(value);
 					AttributeConfig attConfig = config.getAttribute(attribute);
-					String replaceWith = attConfig.getValueDisplayValue(strValue, locale);
+					String replaceWith = (attConfig != null ? attConfig.getValueDisplayValue(strValue, locale) : strValue);
 					sb.replace(i, finish + 1, replaceWith);
 					i += replaceWith.length() - 1;
 				}

@@ -65,7 +65,7 @@ public class WebConfigFactory
 	{
 		// Look for a CustomWebConfig.xml first
 		String custConfigFilePath = context.getRealPath("WEB-INF" + File.separator + CUSTOM_CONFIG_FILE_NAME);
-		File custConfigFile = new File(custConfigFilePath);
+		File custConfigFile = (custConfigFilePath != null ? new File(custConfigFilePath) : null);
 		// The custom file takes precedence, but a missing or unreadable one falls through to
 		// WebConfig.xml instead of failing startup.
 		WebConfig config = createInstance(custConfigFile);
@@ -74,7 +74,7 @@ public class WebConfigFactory
 		
 		// Then look for a WebConfig.xml
 		String defaultConfigFilePath = context.getRealPath("WEB-INF" + File.separator + DEFAULT_CONFIG_FILE_NAME);
-		File defaultConfigFile = new File(defaultConfigFilePath);
+		File defaultConfigFile = (defaultConfigFilePath != null ? new File(defaultConfigFilePath) : null);
 		config = createInstance(defaultConfigFile);
 		if (config != null)
 			return config;

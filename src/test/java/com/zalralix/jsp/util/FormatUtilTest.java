@@ -6,6 +6,7 @@ import com.zalralix.ws.biz.WSElement;
 import com.zalralix.ws.biz.WSUser;
 
 import java.util.Calendar;
+import java.util.Date;
 import java.util.GregorianCalendar;
 import java.util.Locale;
 
@@ -79,6 +80,21 @@ public class FormatUtilTest
 		asset.elid = 12;
 		asset.classname = "<Asset>";
 		assertEquals("12:&lt;Asset&gt;", new FormatUtil(context, Locale.FRENCH).toDisplayString(asset));
+	}
+
+	@Test
+	public void fallsBackWhereNoFormatterOrAttributeIsConfigured() throws Exception
+	{
+		ServletContext bare = TestWebApp.create(folder.newFolder(), "WebConfig.xml", "<WebConfig><Classes><Class>"
+				+ "<Name>Asset</Name><NameFormat>%TAG% &lt;%OWNER%&gt;</NameFormat></Class></Classes></WebConfig>");
+		FormatUtil format = new FormatUtil(bare, Locale.ENGLISH);
+		Date date = new GregorianCalendar(2024, Calendar.MARCH, 9).getTime();
+		assertEquals(String.valueOf(date), format.toString(date));
+
+		WSElement asset = new WSElement();
+		asset.attributes.put("CLASS_NAME", "Asset");
+		asset.attributes.put("TAG", "A<1>");
+		assertEquals("A&lt;1&gt; <>", format.toDisplayString(asset));
 	}
 
 }

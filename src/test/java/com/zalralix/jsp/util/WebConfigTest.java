@@ -12,6 +12,7 @@ import java.util.Locale;
 
 import javax.servlet.ServletContext;
 
+import org.eclipse.jetty.server.handler.ContextHandler;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -56,6 +57,8 @@ public class WebConfigTest
 		assertNull(config.getOption("DefaultTheme"));
 		assertTrue(config.getThemes().isEmpty());
 		assertEquals(7, config.getIntOption("PageSize", 7));
+		// A context that maps no real path, as for an unexpanded archive
+		assertTrue(WebConfigFactory.createInstance(new ContextHandler().getServletContext()).getThemes().isEmpty());
 	}
 
 	@Test
