@@ -156,7 +156,7 @@ public class FormatUtil
 		if (config != null)
 		{
 			String nameFormat = config.getNameFormat();
-			return subStituteNameFormat(nameFormat, element);
+			return substituteNameFormat(nameFormat, element);
 		}
 		return escapeHtml(element.elid + ":" + element.classname);
 	}
@@ -192,7 +192,7 @@ public class FormatUtil
 	}
 
 	// Replaces each %attribute% placeholder with the attribute's display value.
-	private String subStituteNameFormat(String string, WSElement element)
+	private String substituteNameFormat(String string, WSElement element)
 	{
 		String className = (String) element.attributes.get("CLASS_NAME");
 		ClassConfig config = WebConfig.getInstance(context).getClass(className);
