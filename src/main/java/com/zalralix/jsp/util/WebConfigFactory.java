@@ -41,12 +41,12 @@ public class WebConfigFactory
 				// A document that comes back null passes a null root element on to
 				// XmlConfigurable.
 				org.w3c.dom.Element rootElement = (document !=null? document.getDocumentElement() : null);
-				return (WebConfig) XmlConfigurable.createInstance(WebConfig.class, rootElement);
+				return XmlConfigurable.createInstance(WebConfig.class, rootElement);
 			}
 			else log.info(fullPath + " not found");
 		}
 		catch (Exception e) {
-			// Any exception, including a failed cast, is logged and turned into a null result, so
+			// Any exception is logged and turned into a null result, so
 			// callers fall back as if the file were absent.
 			log.log(Level.SEVERE, "Couldn't read config file "+ fullPath, e);
 		}
