@@ -165,8 +165,6 @@ public final class info_jsp extends org.apache.jasper.runtime.HttpJspBase
       pageContext = _jspxFactory.getPageContext(this, request, response,
       			null, true, 8192, true);
       _jspx_page_context = pageContext;
-      pageContext.getServletContext();
-      pageContext.getServletConfig();
       session = pageContext.getSession();
       out = pageContext.getOut();
       _jspx_out = out;
@@ -759,7 +757,6 @@ public final class info_jsp extends org.apache.jasper.runtime.HttpJspBase
    */
   private boolean _jspx_meth_com_zalralix_jsp_taglib_license_0(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
-    _jspx_page_context.getOut();
     //  osm:license
     com.zalralix.jsp.taglib.LicenseTagHandler _jspx_th_com_zalralix_jsp_taglib_license_0 = (com.zalralix.jsp.taglib.LicenseTagHandler) _jspx_tagPool_com_zalralix_jsp_taglib_license_writeAccess.get(com.zalralix.jsp.taglib.LicenseTagHandler.class);
     try {
@@ -786,7 +783,6 @@ public final class info_jsp extends org.apache.jasper.runtime.HttpJspBase
    */
   private boolean _jspx_meth_com_zalralix_jsp_taglib_catgets_0(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
-    _jspx_page_context.getOut();
     //  osm:catgets
     com.zalralix.jsp.taglib.CatgetsTagHandler _jspx_th_com_zalralix_jsp_taglib_catgets_0 = (com.zalralix.jsp.taglib.CatgetsTagHandler) _jspx_tagPool_com_zalralix_jsp_taglib_catgets_message_msg_num_catalog.get(com.zalralix.jsp.taglib.CatgetsTagHandler.class);
     try {
@@ -808,7 +804,6 @@ public final class info_jsp extends org.apache.jasper.runtime.HttpJspBase
 
   private boolean _jspx_meth_com_zalralix_jsp_taglib_catgets_1(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
-    _jspx_page_context.getOut();
     //  osm:catgets
     com.zalralix.jsp.taglib.CatgetsTagHandler _jspx_th_com_zalralix_jsp_taglib_catgets_1 = (com.zalralix.jsp.taglib.CatgetsTagHandler) _jspx_tagPool_com_zalralix_jsp_taglib_catgets_message_msg_num_catalog.get(com.zalralix.jsp.taglib.CatgetsTagHandler.class);
     try {
@@ -829,7 +824,6 @@ public final class info_jsp extends org.apache.jasper.runtime.HttpJspBase
 
   private boolean _jspx_meth_com_zalralix_jsp_taglib_catgets_2(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
-    _jspx_page_context.getOut();
     //  osm:catgets
     com.zalralix.jsp.taglib.CatgetsTagHandler _jspx_th_com_zalralix_jsp_taglib_catgets_2 = (com.zalralix.jsp.taglib.CatgetsTagHandler) _jspx_tagPool_com_zalralix_jsp_taglib_catgets_message_msg_num_catalog.get(com.zalralix.jsp.taglib.CatgetsTagHandler.class);
     try {
@@ -850,7 +844,6 @@ public final class info_jsp extends org.apache.jasper.runtime.HttpJspBase
 
   private boolean _jspx_meth_com_zalralix_jsp_taglib_catgets_3(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
-    _jspx_page_context.getOut();
     //  osm:catgets
     com.zalralix.jsp.taglib.CatgetsTagHandler _jspx_th_com_zalralix_jsp_taglib_catgets_3 = (com.zalralix.jsp.taglib.CatgetsTagHandler) _jspx_tagPool_com_zalralix_jsp_taglib_catgets_message_msg_num_catalog.get(com.zalralix.jsp.taglib.CatgetsTagHandler.class);
     try {
@@ -871,7 +864,6 @@ public final class info_jsp extends org.apache.jasper.runtime.HttpJspBase
 
   private boolean _jspx_meth_com_zalralix_jsp_taglib_catgets_4(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
-    _jspx_page_context.getOut();
     //  osm:catgets
     com.zalralix.jsp.taglib.CatgetsTagHandler _jspx_th_com_zalralix_jsp_taglib_catgets_4 = (com.zalralix.jsp.taglib.CatgetsTagHandler) _jspx_tagPool_com_zalralix_jsp_taglib_catgets_message_msg_num_catalog.get(com.zalralix.jsp.taglib.CatgetsTagHandler.class);
     try {
@@ -892,7 +884,6 @@ public final class info_jsp extends org.apache.jasper.runtime.HttpJspBase
 
   private boolean _jspx_meth_com_zalralix_jsp_taglib_catgets_5(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
-    _jspx_page_context.getOut();
     //  osm:catgets
     com.zalralix.jsp.taglib.CatgetsTagHandler _jspx_th_com_zalralix_jsp_taglib_catgets_5 = (com.zalralix.jsp.taglib.CatgetsTagHandler) _jspx_tagPool_com_zalralix_jsp_taglib_catgets_message_msg_num_catalog.get(com.zalralix.jsp.taglib.CatgetsTagHandler.class);
     try {
@@ -913,7 +904,6 @@ public final class info_jsp extends org.apache.jasper.runtime.HttpJspBase
 
   private boolean _jspx_meth_com_zalralix_jsp_taglib_catgets_6(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
-    _jspx_page_context.getOut();
     //  osm:catgets
     com.zalralix.jsp.taglib.CatgetsTagHandler _jspx_th_com_zalralix_jsp_taglib_catgets_6 = (com.zalralix.jsp.taglib.CatgetsTagHandler) _jspx_tagPool_com_zalralix_jsp_taglib_catgets_message_msg_num_catalog.get(com.zalralix.jsp.taglib.CatgetsTagHandler.class);
     try {
@@ -934,7 +924,6 @@ public final class info_jsp extends org.apache.jasper.runtime.HttpJspBase
 
   private boolean _jspx_meth_com_zalralix_jsp_taglib_catgets_7(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
-    _jspx_page_context.getOut();
     //  osm:catgets
     com.zalralix.jsp.taglib.CatgetsTagHandler _jspx_th_com_zalralix_jsp_taglib_catgets_7 = (com.zalralix.jsp.taglib.CatgetsTagHandler) _jspx_tagPool_com_zalralix_jsp_taglib_catgets_message_msg_num_catalog.get(com.zalralix.jsp.taglib.CatgetsTagHandler.class);
     try {
@@ -955,7 +944,6 @@ public final class info_jsp extends org.apache.jasper.runtime.HttpJspBase
 
   private boolean _jspx_meth_com_zalralix_jsp_taglib_catgets_8(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
-    _jspx_page_context.getOut();
     //  osm:catgets
     com.zalralix.jsp.taglib.CatgetsTagHandler _jspx_th_com_zalralix_jsp_taglib_catgets_8 = (com.zalralix.jsp.taglib.CatgetsTagHandler) _jspx_tagPool_com_zalralix_jsp_taglib_catgets_message_msg_num_catalog.get(com.zalralix.jsp.taglib.CatgetsTagHandler.class);
     try {
@@ -976,7 +964,6 @@ public final class info_jsp extends org.apache.jasper.runtime.HttpJspBase
 
   private boolean _jspx_meth_com_zalralix_jsp_taglib_catgets_9(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
-    _jspx_page_context.getOut();
     //  osm:catgets
     com.zalralix.jsp.taglib.CatgetsTagHandler _jspx_th_com_zalralix_jsp_taglib_catgets_9 = (com.zalralix.jsp.taglib.CatgetsTagHandler) _jspx_tagPool_com_zalralix_jsp_taglib_catgets_message_msg_num_catalog.get(com.zalralix.jsp.taglib.CatgetsTagHandler.class);
     try {
@@ -997,7 +984,6 @@ public final class info_jsp extends org.apache.jasper.runtime.HttpJspBase
 
   private boolean _jspx_meth_com_zalralix_jsp_taglib_catgets_10(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
-    _jspx_page_context.getOut();
     //  osm:catgets
     com.zalralix.jsp.taglib.CatgetsTagHandler _jspx_th_com_zalralix_jsp_taglib_catgets_10 = (com.zalralix.jsp.taglib.CatgetsTagHandler) _jspx_tagPool_com_zalralix_jsp_taglib_catgets_message_msg_num_catalog.get(com.zalralix.jsp.taglib.CatgetsTagHandler.class);
     try {
@@ -1018,7 +1004,6 @@ public final class info_jsp extends org.apache.jasper.runtime.HttpJspBase
 
   private boolean _jspx_meth_com_zalralix_jsp_taglib_catgets_11(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
-    _jspx_page_context.getOut();
     //  osm:catgets
     com.zalralix.jsp.taglib.CatgetsTagHandler _jspx_th_com_zalralix_jsp_taglib_catgets_11 = (com.zalralix.jsp.taglib.CatgetsTagHandler) _jspx_tagPool_com_zalralix_jsp_taglib_catgets_message_msg_num_catalog.get(com.zalralix.jsp.taglib.CatgetsTagHandler.class);
     try {
@@ -1039,7 +1024,6 @@ public final class info_jsp extends org.apache.jasper.runtime.HttpJspBase
 
   private boolean _jspx_meth_com_zalralix_jsp_taglib_catgets_12(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
-    _jspx_page_context.getOut();
     //  osm:catgets
     com.zalralix.jsp.taglib.CatgetsTagHandler _jspx_th_com_zalralix_jsp_taglib_catgets_12 = (com.zalralix.jsp.taglib.CatgetsTagHandler) _jspx_tagPool_com_zalralix_jsp_taglib_catgets_message_msg_num_catalog.get(com.zalralix.jsp.taglib.CatgetsTagHandler.class);
     try {
@@ -1060,7 +1044,6 @@ public final class info_jsp extends org.apache.jasper.runtime.HttpJspBase
 
   private boolean _jspx_meth_com_zalralix_jsp_taglib_catgets_13(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
-    _jspx_page_context.getOut();
     //  osm:catgets
     com.zalralix.jsp.taglib.CatgetsTagHandler _jspx_th_com_zalralix_jsp_taglib_catgets_13 = (com.zalralix.jsp.taglib.CatgetsTagHandler) _jspx_tagPool_com_zalralix_jsp_taglib_catgets_message_msg_num_catalog.get(com.zalralix.jsp.taglib.CatgetsTagHandler.class);
     try {
@@ -1081,7 +1064,6 @@ public final class info_jsp extends org.apache.jasper.runtime.HttpJspBase
 
   private boolean _jspx_meth_com_zalralix_jsp_taglib_catgets_14(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
-    _jspx_page_context.getOut();
     //  osm:catgets
     com.zalralix.jsp.taglib.CatgetsTagHandler _jspx_th_com_zalralix_jsp_taglib_catgets_14 = (com.zalralix.jsp.taglib.CatgetsTagHandler) _jspx_tagPool_com_zalralix_jsp_taglib_catgets_message_msg_num_catalog.get(com.zalralix.jsp.taglib.CatgetsTagHandler.class);
     try {
@@ -1102,7 +1084,6 @@ public final class info_jsp extends org.apache.jasper.runtime.HttpJspBase
 
   private boolean _jspx_meth_com_zalralix_jsp_taglib_catgets_15(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
-    _jspx_page_context.getOut();
     //  osm:catgets
     com.zalralix.jsp.taglib.CatgetsTagHandler _jspx_th_com_zalralix_jsp_taglib_catgets_15 = (com.zalralix.jsp.taglib.CatgetsTagHandler) _jspx_tagPool_com_zalralix_jsp_taglib_catgets_message_msg_num_catalog.get(com.zalralix.jsp.taglib.CatgetsTagHandler.class);
     try {
@@ -1123,7 +1104,6 @@ public final class info_jsp extends org.apache.jasper.runtime.HttpJspBase
 
   private boolean _jspx_meth_com_zalralix_jsp_taglib_catgets_16(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
-    _jspx_page_context.getOut();
     //  osm:catgets
     com.zalralix.jsp.taglib.CatgetsTagHandler _jspx_th_com_zalralix_jsp_taglib_catgets_16 = (com.zalralix.jsp.taglib.CatgetsTagHandler) _jspx_tagPool_com_zalralix_jsp_taglib_catgets_message_msg_num_catalog.get(com.zalralix.jsp.taglib.CatgetsTagHandler.class);
     try {
@@ -1144,7 +1124,6 @@ public final class info_jsp extends org.apache.jasper.runtime.HttpJspBase
 
   private boolean _jspx_meth_com_zalralix_jsp_taglib_catgets_17(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
-    _jspx_page_context.getOut();
     //  osm:catgets
     com.zalralix.jsp.taglib.CatgetsTagHandler _jspx_th_com_zalralix_jsp_taglib_catgets_17 = (com.zalralix.jsp.taglib.CatgetsTagHandler) _jspx_tagPool_com_zalralix_jsp_taglib_catgets_message_msg_num_catalog.get(com.zalralix.jsp.taglib.CatgetsTagHandler.class);
     try {
@@ -1165,7 +1144,6 @@ public final class info_jsp extends org.apache.jasper.runtime.HttpJspBase
 
   private boolean _jspx_meth_com_zalralix_jsp_taglib_catgets_18(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
-    _jspx_page_context.getOut();
     //  osm:catgets
     com.zalralix.jsp.taglib.CatgetsTagHandler _jspx_th_com_zalralix_jsp_taglib_catgets_18 = (com.zalralix.jsp.taglib.CatgetsTagHandler) _jspx_tagPool_com_zalralix_jsp_taglib_catgets_message_msg_num_catalog.get(com.zalralix.jsp.taglib.CatgetsTagHandler.class);
     try {
@@ -1186,7 +1164,6 @@ public final class info_jsp extends org.apache.jasper.runtime.HttpJspBase
 
   private boolean _jspx_meth_com_zalralix_jsp_taglib_catgets_19(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
-    _jspx_page_context.getOut();
     //  osm:catgets
     com.zalralix.jsp.taglib.CatgetsTagHandler _jspx_th_com_zalralix_jsp_taglib_catgets_19 = (com.zalralix.jsp.taglib.CatgetsTagHandler) _jspx_tagPool_com_zalralix_jsp_taglib_catgets_message_msg_num_catalog.get(com.zalralix.jsp.taglib.CatgetsTagHandler.class);
     try {
@@ -1207,7 +1184,6 @@ public final class info_jsp extends org.apache.jasper.runtime.HttpJspBase
 
   private boolean _jspx_meth_com_zalralix_jsp_taglib_catgets_20(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
-    _jspx_page_context.getOut();
     //  osm:catgets
     com.zalralix.jsp.taglib.CatgetsTagHandler _jspx_th_com_zalralix_jsp_taglib_catgets_20 = (com.zalralix.jsp.taglib.CatgetsTagHandler) _jspx_tagPool_com_zalralix_jsp_taglib_catgets_message_msg_num_catalog.get(com.zalralix.jsp.taglib.CatgetsTagHandler.class);
     try {
@@ -1228,7 +1204,6 @@ public final class info_jsp extends org.apache.jasper.runtime.HttpJspBase
 
   private boolean _jspx_meth_com_zalralix_jsp_taglib_catgets_21(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
-    _jspx_page_context.getOut();
     //  osm:catgets
     com.zalralix.jsp.taglib.CatgetsTagHandler _jspx_th_com_zalralix_jsp_taglib_catgets_21 = (com.zalralix.jsp.taglib.CatgetsTagHandler) _jspx_tagPool_com_zalralix_jsp_taglib_catgets_message_msg_num_catalog.get(com.zalralix.jsp.taglib.CatgetsTagHandler.class);
     try {
@@ -1249,7 +1224,6 @@ public final class info_jsp extends org.apache.jasper.runtime.HttpJspBase
 
   private boolean _jspx_meth_com_zalralix_jsp_taglib_catgets_22(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
-    _jspx_page_context.getOut();
     //  osm:catgets
     com.zalralix.jsp.taglib.CatgetsTagHandler _jspx_th_com_zalralix_jsp_taglib_catgets_22 = (com.zalralix.jsp.taglib.CatgetsTagHandler) _jspx_tagPool_com_zalralix_jsp_taglib_catgets_message_msg_num_catalog.get(com.zalralix.jsp.taglib.CatgetsTagHandler.class);
     try {
@@ -1273,7 +1247,6 @@ public final class info_jsp extends org.apache.jasper.runtime.HttpJspBase
    */
   private boolean _jspx_meth_com_zalralix_jsp_taglib_catgets_23(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
-    _jspx_page_context.getOut();
     //  osm:catgets
     com.zalralix.jsp.taglib.CatgetsTagHandler _jspx_th_com_zalralix_jsp_taglib_catgets_23 = (com.zalralix.jsp.taglib.CatgetsTagHandler) _jspx_tagPool_com_zalralix_jsp_taglib_catgets_message_msg_num_catalog.get(com.zalralix.jsp.taglib.CatgetsTagHandler.class);
     try {
@@ -1297,7 +1270,6 @@ public final class info_jsp extends org.apache.jasper.runtime.HttpJspBase
    */
   private boolean _jspx_meth_com_zalralix_jsp_taglib_catgets_24(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
-    _jspx_page_context.getOut();
     //  osm:catgets
     com.zalralix.jsp.taglib.CatgetsTagHandler _jspx_th_com_zalralix_jsp_taglib_catgets_24 = (com.zalralix.jsp.taglib.CatgetsTagHandler) _jspx_tagPool_com_zalralix_jsp_taglib_catgets_message_msg_num_catalog.get(com.zalralix.jsp.taglib.CatgetsTagHandler.class);
     try {
@@ -1318,7 +1290,6 @@ public final class info_jsp extends org.apache.jasper.runtime.HttpJspBase
 
   private boolean _jspx_meth_com_zalralix_jsp_taglib_catgets_25(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
-    _jspx_page_context.getOut();
     //  osm:catgets
     com.zalralix.jsp.taglib.CatgetsTagHandler _jspx_th_com_zalralix_jsp_taglib_catgets_25 = (com.zalralix.jsp.taglib.CatgetsTagHandler) _jspx_tagPool_com_zalralix_jsp_taglib_catgets_message_msg_num_catalog.get(com.zalralix.jsp.taglib.CatgetsTagHandler.class);
     try {
@@ -1343,7 +1314,6 @@ public final class info_jsp extends org.apache.jasper.runtime.HttpJspBase
    */
   private boolean _jspx_meth_com_zalralix_jsp_taglib_catgets_26(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
-    _jspx_page_context.getOut();
     //  osm:catgets
     com.zalralix.jsp.taglib.CatgetsTagHandler _jspx_th_com_zalralix_jsp_taglib_catgets_26 = (com.zalralix.jsp.taglib.CatgetsTagHandler) _jspx_tagPool_com_zalralix_jsp_taglib_catgets_message_msg_num_catalog.get(com.zalralix.jsp.taglib.CatgetsTagHandler.class);
     try {
@@ -1368,7 +1338,6 @@ public final class info_jsp extends org.apache.jasper.runtime.HttpJspBase
    */
   private boolean _jspx_meth_com_zalralix_jsp_taglib_catgets_27(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
-    _jspx_page_context.getOut();
     //  osm:catgets
     com.zalralix.jsp.taglib.CatgetsTagHandler _jspx_th_com_zalralix_jsp_taglib_catgets_27 = (com.zalralix.jsp.taglib.CatgetsTagHandler) _jspx_tagPool_com_zalralix_jsp_taglib_catgets_message_msg_num_catalog.get(com.zalralix.jsp.taglib.CatgetsTagHandler.class);
     try {
@@ -1389,7 +1358,6 @@ public final class info_jsp extends org.apache.jasper.runtime.HttpJspBase
 
   private boolean _jspx_meth_com_zalralix_jsp_taglib_catgets_28(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
-    _jspx_page_context.getOut();
     //  osm:catgets
     com.zalralix.jsp.taglib.CatgetsTagHandler _jspx_th_com_zalralix_jsp_taglib_catgets_28 = (com.zalralix.jsp.taglib.CatgetsTagHandler) _jspx_tagPool_com_zalralix_jsp_taglib_catgets_message_msg_num_catalog.get(com.zalralix.jsp.taglib.CatgetsTagHandler.class);
     try {
@@ -1410,7 +1378,6 @@ public final class info_jsp extends org.apache.jasper.runtime.HttpJspBase
 
   private boolean _jspx_meth_com_zalralix_jsp_taglib_catgets_29(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
-    _jspx_page_context.getOut();
     //  osm:catgets
     com.zalralix.jsp.taglib.CatgetsTagHandler _jspx_th_com_zalralix_jsp_taglib_catgets_29 = (com.zalralix.jsp.taglib.CatgetsTagHandler) _jspx_tagPool_com_zalralix_jsp_taglib_catgets_message_msg_num_catalog.get(com.zalralix.jsp.taglib.CatgetsTagHandler.class);
     try {
@@ -1431,7 +1398,6 @@ public final class info_jsp extends org.apache.jasper.runtime.HttpJspBase
 
   private boolean _jspx_meth_com_zalralix_jsp_taglib_catgets_30(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
-    _jspx_page_context.getOut();
     //  osm:catgets
     com.zalralix.jsp.taglib.CatgetsTagHandler _jspx_th_com_zalralix_jsp_taglib_catgets_30 = (com.zalralix.jsp.taglib.CatgetsTagHandler) _jspx_tagPool_com_zalralix_jsp_taglib_catgets_message_msg_num_catalog.get(com.zalralix.jsp.taglib.CatgetsTagHandler.class);
     try {
@@ -1452,7 +1418,6 @@ public final class info_jsp extends org.apache.jasper.runtime.HttpJspBase
 
   private boolean _jspx_meth_com_zalralix_jsp_taglib_catgets_31(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
-    _jspx_page_context.getOut();
     //  osm:catgets
     com.zalralix.jsp.taglib.CatgetsTagHandler _jspx_th_com_zalralix_jsp_taglib_catgets_31 = (com.zalralix.jsp.taglib.CatgetsTagHandler) _jspx_tagPool_com_zalralix_jsp_taglib_catgets_message_msg_num_catalog.get(com.zalralix.jsp.taglib.CatgetsTagHandler.class);
     try {
@@ -1473,7 +1438,6 @@ public final class info_jsp extends org.apache.jasper.runtime.HttpJspBase
 
   private boolean _jspx_meth_com_zalralix_jsp_taglib_catgets_32(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
-    _jspx_page_context.getOut();
     //  osm:catgets
     com.zalralix.jsp.taglib.CatgetsTagHandler _jspx_th_com_zalralix_jsp_taglib_catgets_32 = (com.zalralix.jsp.taglib.CatgetsTagHandler) _jspx_tagPool_com_zalralix_jsp_taglib_catgets_message_msg_num_catalog.get(com.zalralix.jsp.taglib.CatgetsTagHandler.class);
     try {
@@ -1494,7 +1458,6 @@ public final class info_jsp extends org.apache.jasper.runtime.HttpJspBase
 
   private boolean _jspx_meth_com_zalralix_jsp_taglib_catgets_33(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
-    _jspx_page_context.getOut();
     //  osm:catgets
     com.zalralix.jsp.taglib.CatgetsTagHandler _jspx_th_com_zalralix_jsp_taglib_catgets_33 = (com.zalralix.jsp.taglib.CatgetsTagHandler) _jspx_tagPool_com_zalralix_jsp_taglib_catgets_message_msg_num_catalog.get(com.zalralix.jsp.taglib.CatgetsTagHandler.class);
     try {
@@ -1515,7 +1478,6 @@ public final class info_jsp extends org.apache.jasper.runtime.HttpJspBase
 
   private boolean _jspx_meth_com_zalralix_jsp_taglib_catgets_34(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
-    _jspx_page_context.getOut();
     //  osm:catgets
     com.zalralix.jsp.taglib.CatgetsTagHandler _jspx_th_com_zalralix_jsp_taglib_catgets_34 = (com.zalralix.jsp.taglib.CatgetsTagHandler) _jspx_tagPool_com_zalralix_jsp_taglib_catgets_message_msg_num_catalog.get(com.zalralix.jsp.taglib.CatgetsTagHandler.class);
     try {
@@ -1536,7 +1498,6 @@ public final class info_jsp extends org.apache.jasper.runtime.HttpJspBase
 
   private boolean _jspx_meth_com_zalralix_jsp_taglib_catgets_35(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
-    _jspx_page_context.getOut();
     //  osm:catgets
     com.zalralix.jsp.taglib.CatgetsTagHandler _jspx_th_com_zalralix_jsp_taglib_catgets_35 = (com.zalralix.jsp.taglib.CatgetsTagHandler) _jspx_tagPool_com_zalralix_jsp_taglib_catgets_message_msg_num_catalog.get(com.zalralix.jsp.taglib.CatgetsTagHandler.class);
     try {
