@@ -208,7 +208,7 @@ public final class info_jsp extends org.apache.jasper.runtime.HttpJspBase
     // shared. The memory pattern prints raw byte counts with grouping and at least six digits:
     // 1234 gives "001,234" and 268435456 gives "268,435,456". Separators follow the default
     // locale.
-    DecimalFormat MEMORY_FORMAT_MB = new DecimalFormat("#,000,000");
+    DecimalFormat MEMORY_FORMAT_BYTES = new DecimalFormat("#,000,000");
     // Two fixed decimals with DecimalFormat's default HALF_EVEN rounding. A ratio of 0.45678 times
     // 100 prints as "45.68".
     DecimalFormat DECIMAL_0_00_FORMAT = new DecimalFormat("#0.00");
@@ -403,21 +403,21 @@ public final class info_jsp extends org.apache.jasper.runtime.HttpJspBase
       if (_jspx_meth_com_zalralix_jsp_taglib_catgets_11(_jspx_page_context))
         return;
       out.write("</td><td>");
-      out.print( MEMORY_FORMAT_MB.format(total) );
+      out.print( MEMORY_FORMAT_BYTES.format(total) );
       out.write(" bytes</td></tr>\r\n");
       out.write("\r\n");
       out.write("<tr><td>");
       if (_jspx_meth_com_zalralix_jsp_taglib_catgets_12(_jspx_page_context))
         return;
       out.write("</td><td>");
-      out.print( MEMORY_FORMAT_MB.format(free) );
+      out.print( MEMORY_FORMAT_BYTES.format(free) );
       out.write(" bytes</td></tr>\r\n");
       out.write("\r\n");
       out.write("<tr><td>");
       if (_jspx_meth_com_zalralix_jsp_taglib_catgets_13(_jspx_page_context))
         return;
       out.write("</td><td>");
-      out.print( MEMORY_FORMAT_MB.format(used) );
+      out.print( MEMORY_FORMAT_BYTES.format(used) );
       out.write(" bytes</td></tr>\r\n");
       out.write("\r\n");
       out.write("<!-- Add colors if % > 90 -->\r\n");
@@ -432,7 +432,7 @@ public final class info_jsp extends org.apache.jasper.runtime.HttpJspBase
       if (_jspx_meth_com_zalralix_jsp_taglib_catgets_15(_jspx_page_context))
         return;
       out.write("</td><td>");
-      out.print( MEMORY_FORMAT_MB.format(max) );
+      out.print( MEMORY_FORMAT_BYTES.format(max) );
       out.write(" bytes</td></tr>\r\n");
       out.write("\r\n");
       out.write("<tr><td>");
@@ -481,7 +481,7 @@ public final class info_jsp extends org.apache.jasper.runtime.HttpJspBase
         double diskUsedPer = (double) diskUsed / diskTotal;
         
         int percentDiskUsedInt = (int) (diskUsedPer * 100);
-        int freeDiskPercentMemoryInt = 100 - percentDiskUsedInt;
+        int freeDiskPercentInt = 100 - percentDiskUsedInt;
 
     
       out.write("<h4>");
@@ -493,7 +493,7 @@ public final class info_jsp extends org.apache.jasper.runtime.HttpJspBase
       out.print(percentDiskUsedInt);
       out.write("%\" class=\"barused\"></td>\r\n");
       out.write("        <td width=\"");
-      out.print(freeDiskPercentMemoryInt);
+      out.print(freeDiskPercentInt);
       out.write("%\" class=\"barfree\"></td>\r\n");
       out.write("    </tr>\r\n");
       out.write("</table>\r\n");
@@ -622,19 +622,19 @@ public final class info_jsp extends org.apache.jasper.runtime.HttpJspBase
       if (_jspx_meth_com_zalralix_jsp_taglib_catgets_27(_jspx_page_context))
         return;
       out.write("</td><td>");
-      out.print( MEMORY_FORMAT_MB.format(slaveTotal) );
+      out.print( MEMORY_FORMAT_BYTES.format(slaveTotal) );
       out.write(" bytes</td></tr>\r\n");
       out.write("            <tr><td>");
       if (_jspx_meth_com_zalralix_jsp_taglib_catgets_28(_jspx_page_context))
         return;
       out.write("</td><td>");
-      out.print( MEMORY_FORMAT_MB.format(slaveFree) );
+      out.print( MEMORY_FORMAT_BYTES.format(slaveFree) );
       out.write(" bytes</td></tr>\r\n");
       out.write("            <tr><td>");
       if (_jspx_meth_com_zalralix_jsp_taglib_catgets_29(_jspx_page_context))
         return;
       out.write("</td><td>");
-      out.print( MEMORY_FORMAT_MB.format(slaveUsed) );
+      out.print( MEMORY_FORMAT_BYTES.format(slaveUsed) );
       out.write(" bytes</td></tr>\r\n");
       out.write("            <!-- Add colors if % > 90 -->\r\n");
       out.write("            <tr><td>");
@@ -647,7 +647,7 @@ public final class info_jsp extends org.apache.jasper.runtime.HttpJspBase
       if (_jspx_meth_com_zalralix_jsp_taglib_catgets_31(_jspx_page_context))
         return;
       out.write("</td><td>");
-      out.print( MEMORY_FORMAT_MB.format(slaveMax) );
+      out.print( MEMORY_FORMAT_BYTES.format(slaveMax) );
       out.write(" bytes</td></tr>\r\n");
       out.write("            <tr><td>");
       if (_jspx_meth_com_zalralix_jsp_taglib_catgets_32(_jspx_page_context))
