@@ -15,7 +15,6 @@ import java.util.Enumeration;
 import java.util.Iterator;
 import java.util.Locale;
 import java.util.Map;
-import java.util.Properties;
 
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletResponse;
@@ -521,8 +520,7 @@ public final class info_jsp extends org.apache.jasper.runtime.HttpJspBase
         // Properties extends Hashtable<Object,Object>, which is why it can be viewed as
         // Map<Object,Object>. Its iteration order is not defined and can change between requests.
         // Values go through String.valueOf, so non-String values print their toString.
-        Properties props=System.getProperties();
-        Map<Object, Object> propMap= props;
+        Map<Object, Object> propMap= System.getProperties();
         for(Object key : propMap.keySet()) {
             out.print("<tr>");
             out.print("<td>");
